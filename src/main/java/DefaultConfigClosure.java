@@ -1,0 +1,98 @@
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class DefaultConfigClosure extends Closure implements GeneratedClosure,
+        ScriptOrigin {
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
+
+    private static final String __signature = "7d22369376eaa6dd5d6efd330e0157ec";
+
+    public DefaultConfigClosure(java.lang.Object _outerInstance,
+            java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) {
+        CallSite callSite = $getCallSiteArray()[0];
+        Object	ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	"com.example.chatapp");
+        callSite = $getCallSiteArray()[1];
+        ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	22);
+        callSite = $getCallSiteArray()[2];
+        ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	29);
+        callSite = $getCallSiteArray()[3];
+        ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	1);
+        callSite = $getCallSiteArray()[4];
+        ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	"1.0");
+        callSite = $getCallSiteArray()[5];
+        ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	"androidx.test.runner.AndroidJUnitRunner");
+        return ret;
+    }
+
+    @groovy.transform.Generated
+    public java.lang.Object doCall() {
+        return doCall(null);
+    }
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (this.getClass() != DefaultConfigClosure.class)
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+
+        org.codehaus.groovy.reflection.ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null)
+            classInfo = $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+
+        return classInfo.getMetaClass();
+    }
+
+    // method names of the call sites used in doCall
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "applicationId";
+        names[1] = "minSdkVersion";
+        names[2] = "targetSdkVersion";
+        names[3] = "versionCode";
+        names[4] = "versionName";
+        names[5] = "testInstrumentationRunner";
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(DefaultConfigClosure.class, names);
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray	array;
+        if	($callSiteArray	==	null	||	(array	=	(org.codehaus.groovy.runtime.callsite.CallSiteArray)	$callSiteArray.get())	==	null)	{
+            array	=	$instrumentedCallSiteArray();
+            $callSiteArray	=	new	java.lang.ref.SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array	=	$createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    public static transient boolean __$stMC;
+
+    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+
+}
