@@ -26,14 +26,14 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite callSite = $getCallSiteArray()[0];
         java.lang.Object	ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	new ReleaseClosure(this,	getThisObject()));
         return ret;
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -26,7 +26,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite callSite = $getCallSiteArray()[0];
         Object	ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	"com.example.chatapp");
         callSite = $getCallSiteArray()[1];
@@ -43,7 +43,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null);
     }
 

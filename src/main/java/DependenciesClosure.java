@@ -26,7 +26,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite callSite = $getCallSiteArray()[0];
         Object var;
         var	=	/* invoke */	callSite./* invoke */callCurrent(this,	/* invoke */$getCallSiteArray()[1].callCurrent(this,	org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]	{"dir",	"libs",	"include",	org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new Object[]	{"*.jar"})})));
@@ -70,7 +70,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null);
     }
 

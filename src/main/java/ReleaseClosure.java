@@ -26,7 +26,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure,
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite callSite = $getCallSiteArray()[0];
         java.lang.Object	ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	false);
         callSite = $getCallSiteArray()[1];
@@ -36,7 +36,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure,
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null);
     }
 
