@@ -28,13 +28,13 @@ public final class AndroidClosure extends Closure implements GeneratedClosure,
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite callSite = $getCallSiteArray()[0];
-        Object	ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	29);
+        Object ret = callSite.callCurrent(this, 29);
         callSite = $getCallSiteArray()[1];
-        ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	"29.0.0");
+        ret = callSite.callCurrent(this, "29.0.0");
         callSite = $getCallSiteArray()[2];
-        ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	new DefaultConfigClosure(this,	getThisObject()));
+        ret = callSite.callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
         callSite = $getCallSiteArray()[3];
-        ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	new BuildTypesClosure(this,	getThisObject()));
+        ret = callSite.callCurrent(this, new BuildTypesClosure(this, getThisObject()));
         return ret;
     }
 

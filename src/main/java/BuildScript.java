@@ -27,14 +27,13 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
             CallSite callSite = $getCallSiteArray()[0];
             // The android block below needs the extension the application plugin adds, so the plugins
             // are applied first.
-            Object	ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]	{"plugin",	"com.android.application"}));
+            Object ret = callSite.callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.android.application"}));
             callSite = $getCallSiteArray()[1];
-            callSite./* invoke */callCurrent(this,	org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]	{"plugin",	"com.google.gms.google-services"
-            }));
+            callSite.callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.google.gms.google-services"}));
             callSite = $getCallSiteArray()[2];
-            ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	new AndroidClosure(this,	this));
+            ret = callSite.callCurrent(this, new AndroidClosure(this, this));
             callSite = $getCallSiteArray()[3];
-            ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	new DependenciesClosure(this,	this));
+            ret = callSite.callCurrent(this, new DependenciesClosure(this, this));
             return ret;
         } catch (Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);

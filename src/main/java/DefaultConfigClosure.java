@@ -28,17 +28,17 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite callSite = $getCallSiteArray()[0];
-        Object	ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	"com.example.chatapp");
+        Object ret = callSite.callCurrent(this, "com.example.chatapp");
         callSite = $getCallSiteArray()[1];
-        ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	22);
+        ret = callSite.callCurrent(this, 22);
         callSite = $getCallSiteArray()[2];
-        ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	29);
+        ret = callSite.callCurrent(this, 29);
         callSite = $getCallSiteArray()[3];
-        ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	1);
+        ret = callSite.callCurrent(this, 1);
         callSite = $getCallSiteArray()[4];
-        ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	"1.0");
+        ret = callSite.callCurrent(this, "1.0");
         callSite = $getCallSiteArray()[5];
-        ret	=	/* invoke */	callSite./* invoke */callCurrent(this,	"androidx.test.runner.AndroidJUnitRunner");
+        ret = callSite.callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
         return ret;
     }
 

@@ -29,43 +29,37 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite callSite = $getCallSiteArray()[0];
         Object var;
-        var	=	/* invoke */	callSite./* invoke */callCurrent(this,	/* invoke */$getCallSiteArray()[1].callCurrent(this,	org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]	{"dir",	"libs",	"include",	org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new Object[]	{"*.jar"})})));
+        var = callSite.callCurrent(this, $getCallSiteArray()[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"dir", "libs", "include", org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new Object[] {"*.jar"})})));
         callSite = $getCallSiteArray()[2];
-        Object	ret	=	/* invoke */	callSite./* invoke */
-        callCurrent(this,	"androidx.appcompat:appcompat:1.0.2");
+        Object ret = callSite.callCurrent(this, "androidx.appcompat:appcompat:1.0.2");
         callSite = $getCallSiteArray()[3];
-        ret	=	                   /* invoke */	callSite./* invoke */callCurrent(this,	"com.google.android.material:material:1.0.0");
+        ret = callSite.callCurrent(this, "com.google.android.material:material:1.0.0");
         callSite = $getCallSiteArray()[4];
-        ret	=	                   /* invoke */	callSite./* invoke */callCurrent(this,	"com.google.firebase:firebase-auth:16.0.5");
+        ret = callSite.callCurrent(this, "com.google.firebase:firebase-auth:16.0.5");
         callSite = $getCallSiteArray()[5];
-        ret	=	                   /* invoke */	callSite./* invoke */
-        callCurrent(this,	                               "com.google.firebase:firebase-database:16.0.4");
+        ret = callSite.callCurrent(this, "com.google.firebase:firebase-database:16.0.4");
         callSite = $getCallSiteArray()[6];
-        ret	=	                   /* invoke */	callSite./* invoke */
-        callCurrent(this,	                               "com.google.firebase:firebase-storage:16.0.4");
+        ret = callSite.callCurrent(this, "com.google.firebase:firebase-storage:16.0.4");
         callSite = $getCallSiteArray()[7];
-        ret	=	                   /* invoke */	callSite./* invoke */callCurrent(this,	"androidx.legacy:legacy-support-v4:1.0.0");
+        ret = callSite.callCurrent(this, "androidx.legacy:legacy-support-v4:1.0.0");
         callSite = $getCallSiteArray()[8];
-        ret	=	                   /* invoke */	callSite./* invoke */callCurrent(this,	"androidx.constraintlayout:constraintlayout:2.0.2");
+        ret = callSite.callCurrent(this, "androidx.constraintlayout:constraintlayout:2.0.2");
         callSite = $getCallSiteArray()[9];
-        ret	=	                   /* invoke */	callSite./* invoke */callCurrent(this,	"com.firebaseui:firebase-ui-database:3.2.2");
+        ret = callSite.callCurrent(this, "com.firebaseui:firebase-ui-database:3.2.2");
         callSite = $getCallSiteArray()[10];
-        ret	=	                    /* invoke */	callSite./* invoke */callCurrent(this,	"com.android.support.constraint:constraint-layout:2.0.4");
+        ret = callSite.callCurrent(this, "com.android.support.constraint:constraint-layout:2.0.4");
         callSite = $getCallSiteArray()[11];
-        ret	=	                    /* invoke */	callSite./* invoke */callCurrent(this,	"junit:junit:4.12");
+        ret = callSite.callCurrent(this, "junit:junit:4.12");
         callSite = $getCallSiteArray()[12];
-        ret	=	                    /* invoke */	callSite./* invoke */callCurrent(this,	"androidx.test:runner:1.3.0");
+        ret = callSite.callCurrent(this, "androidx.test:runner:1.3.0");
         callSite = $getCallSiteArray()[13];
-        ret	=	                    /* invoke */	callSite./* invoke */
-        callCurrent(this,	                                "androidx.test.espresso:espresso-core:3.3.0");
+        ret = callSite.callCurrent(this, "androidx.test.espresso:espresso-core:3.3.0");
         callSite = $getCallSiteArray()[14];
-        ret	=	                    /* invoke */	callSite./* invoke */callCurrent(this,	"de.hdodenhof:circleimageview:3.1.0");
+        ret = callSite.callCurrent(this, "de.hdodenhof:circleimageview:3.1.0");
         callSite = $getCallSiteArray()[15];
-        ret	=	                    /* invoke */	callSite./* invoke */
-        callCurrent(this,	                                "com.theartofdev.edmodo:android-image-cropper:2.8.+");
+        ret = callSite.callCurrent(this, "com.theartofdev.edmodo:android-image-cropper:2.8.+");
         callSite = $getCallSiteArray()[16];
-        ret	=	                    /* invoke */	callSite./* invoke */
-        callCurrent(this,	                                "com.squareup.picasso:picasso:2.71828");
+        ret = callSite.callCurrent(this, "com.squareup.picasso:picasso:2.71828");
         return ret;
     }
 
